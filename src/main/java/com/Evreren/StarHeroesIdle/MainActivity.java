@@ -52,18 +52,18 @@ public class MainActivity {
 		final int nTimeHour = Math.abs(timeZoneOffset / (1000*60*60));
 		final int nTimeMin = Math.abs((timeZoneOffset / (1000*60)) % 60);
 		
-		// Total offset in minutes, despite the name. Hour and minute are absolute, so the sign is
+		// Total offset in minutes. Hour and minute are absolute, so the sign is
 		// restored below. For example, -5:30 is -19800000 ms, which gives 5 and 30 and then -330.
-		long startAtMillis = (nTimeHour * 60) + nTimeMin;
+		long offsetMinutes = (nTimeHour * 60) + nTimeMin;
 		if(timeZoneOffset < 0)
-			startAtMillis = -startAtMillis;
+			offsetMinutes = -offsetMinutes;
 		
 		String zoneTime = String.format("%02d:%02d", nTimeHour, nTimeMin);
 		String timeID = tz.getDisplayName();
 		String timeZoneInfo = timeID + " GMT" + (timeZoneOffset >= 0 ? "+" : "-") + zoneTime;
 		// The leading 0 or 1 tells the receiver which reply this is, and fields are separated by
 		// "|".
-		String sendMessage = "0|" + timeZoneInfo + "|" + startAtMillis;
+		String sendMessage = "0|" + timeZoneInfo + "|" + offsetMinutes;
 		UnityPlayer.UnitySendMessage("NativePlugInManager", "OnMessageReceived", sendMessage);
 		Log.i("ReqeustTimeZoneInfo", sendMessage);
 		

@@ -59,8 +59,8 @@ public class MainActivity {
 			offsetMinutes = -offsetMinutes;
 		
 		String zoneTime = String.format("%02d:%02d", nTimeHour, nTimeMin);
-		String timeID = tz.getDisplayName();
-		String timeZoneInfo = timeID + " GMT" + (timeZoneOffset >= 0 ? "+" : "-") + zoneTime;
+		String displayName = tz.getDisplayName();
+		String timeZoneInfo = displayName + " GMT" + (timeZoneOffset >= 0 ? "+" : "-") + zoneTime;
 		// The leading 0 or 1 tells the receiver which reply this is, and fields are separated by
 		// "|".
 		String sendMessage = "0|" + timeZoneInfo + "|" + offsetMinutes;
